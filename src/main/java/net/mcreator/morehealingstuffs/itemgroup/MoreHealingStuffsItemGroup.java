@@ -24,7 +24,7 @@ public class MoreHealingStuffsItemGroup extends MoreHealingStuffsModElements.Mod
 			public ItemStack func_78016_d() {
 				// The tab icon is built fresh on each call, so it reflects whatever
 				// PlasterItem.block holds when the client asks, not at construction.
-				return new ItemStack(PlasterItem.block, (int) (1));
+				return new ItemStack(PlasterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
